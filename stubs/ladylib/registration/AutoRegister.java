@@ -1,0 +1,4 @@
+// LadyLib stand-in.
+package ladylib.registration;
+
+public @interface AutoRegister { String value(); }

@@ -38,7 +38,7 @@ public class ItemFilledSyringe extends ItemSyringe {
             CapabilitySickness.getHandler(entityLiving).ifPresent(h ->
                     CapabilitySickness.CAPABILITY_SICKNESS.readNBT(h, null, nbt.func_150295_c(TAG_AFFLICTIONS, 10)));
         }
-        return this.turnSyringeIntoFilledSyringe(stack, entityLiving, new ItemStack(ModItems.EMPTY_SYRINGE));
+        return this.turnSyringeIntoItem(stack, entityLiving, new ItemStack(ModItems.EMPTY_SYRINGE));
     }
 
     @SideOnly(Side.CLIENT)

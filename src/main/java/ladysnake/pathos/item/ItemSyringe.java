@@ -54,36 +54,36 @@ public class ItemSyringe extends Item {
         CapabilitySickness.getHandler(entityLiving).ifPresent(handler ->
                 compound.func_74782_a(TAG_AFFLICTIONS, CapabilitySickness.CAPABILITY_SICKNESS.writeNBT(handler, null)));
         result.func_77982_d(compound);
-        return this.turnSyringeIntoFilledSyringe(stack, entityLiving, result);
+        return this.turnSyringeIntoItem(stack, entityLiving, result);
     }
 
     /**
-     * Takes one tube off emptyTubes for each result item (a new ItemStack counts as 1) and hands
+     * Takes one tube off syringes for each result item (a new ItemStack counts as 1) and hands
      * out the result. With 3 tubes, 2 stay in hand and the filled syringe goes to the inventory.
      * With 1 tube, the filled syringe replaces the emptied stack.
      */
-    protected ItemStack turnSyringeIntoFilledSyringe(ItemStack emptyTubes, EntityLivingBase player, ItemStack stack) {
-        emptyTubes.func_190918_g(stack.func_190916_E());
+    protected ItemStack turnSyringeIntoItem(ItemStack syringes, EntityLivingBase entity, ItemStack result) {
+        syringes.func_190918_g(result.func_190916_E());
 
         // Recorded before the empty check so that the last tube also counts.
-        if (player instanceof EntityPlayer) {
-            ((EntityPlayer) player).func_71029_a(Objects.requireNonNull(StatList.func_188057_b(this)));
+        if (entity instanceof EntityPlayer) {
+            ((EntityPlayer) entity).func_71029_a(Objects.requireNonNull(StatList.func_188057_b(this)));
         }
 
         // If the stack is empty, it should not be returned
-        if (emptyTubes.func_190926_b()) {
-            return stack;
+        if (syringes.func_190926_b()) {
+            return result;
         }
 
-        if (player instanceof EntityPlayer) {
+        if (entity instanceof EntityPlayer) {
             // give the result to the player, dropping it if the inventory is full
-            if (!((EntityPlayer) player).field_71071_by.func_70441_a(stack)) {
-                ((EntityPlayer) player).func_71019_a(stack, false);
+            if (!((EntityPlayer) entity).field_71071_by.func_70441_a(result)) {
+                ((EntityPlayer) entity).func_71019_a(result, false);
             }
         } else {
-            player.func_70099_a(stack, 0);
+            entity.func_70099_a(result, 0);
         }
-        return emptyTubes;
+        return syringes;
     }
 
 

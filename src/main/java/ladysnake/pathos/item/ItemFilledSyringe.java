@@ -18,6 +18,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.Constants;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -34,9 +35,8 @@ public class ItemFilledSyringe extends ItemSyringe {
         // A syringe filled from an entity without a sickness handler carries an empty tag, so
         // nothing is read here.
         if(nbt != null && nbt.func_74764_b(TAG_AFFLICTIONS)) {
-            // 10 is the compound tag type; each list entry is one affliction compound.
             CapabilitySickness.getHandler(entityLiving).ifPresent(h ->
-                    CapabilitySickness.CAPABILITY_SICKNESS.readNBT(h, null, nbt.func_150295_c(TAG_AFFLICTIONS, 10)));
+                    CapabilitySickness.CAPABILITY_SICKNESS.readNBT(h, null, nbt.func_150295_c(TAG_AFFLICTIONS, Constants.NBT.TAG_COMPOUND)));
         }
         return this.turnSyringeIntoItem(stack, entityLiving, new ItemStack(ModItems.EMPTY_SYRINGE));
     }
@@ -47,7 +47,7 @@ public class ItemFilledSyringe extends ItemSyringe {
         NBTTagCompound nbt = stack.func_77978_p();
         if (nbt != null && nbt.func_74764_b(TAG_AFFLICTIONS)) {
             // Adds all sicknesses
-            NBTTagList afflictions = nbt.func_150295_c(TAG_AFFLICTIONS, 10);
+            NBTTagList afflictions = nbt.func_150295_c(TAG_AFFLICTIONS, Constants.NBT.TAG_COMPOUND);
             for (NBTBase affliction : afflictions) {
                 // Sickness.NONE is null, so entries whose lookup yields null are skipped instead
                 // of throwing on the next line.

@@ -62,12 +62,12 @@ public class ItemSyringe extends Item {
      * out the result. With 3 tubes, 2 stay in hand and the filled syringe goes to the inventory.
      * With 1 tube, the filled syringe replaces the emptied stack.
      */
-    protected ItemStack turnSyringeIntoItem(ItemStack syringes, EntityLivingBase entity, ItemStack result) {
+    protected ItemStack turnSyringeIntoItem(ItemStack syringes, EntityLivingBase player, ItemStack result) {
         syringes.func_190918_g(result.func_190916_E());
 
         // Recorded before the empty check so that the last tube also counts.
-        if (entity instanceof EntityPlayer) {
-            ((EntityPlayer) entity).func_71029_a(Objects.requireNonNull(StatList.func_188057_b(this)));
+        if (player instanceof EntityPlayer) {
+            ((EntityPlayer) player).func_71029_a(Objects.requireNonNull(StatList.func_188057_b(this)));
         }
 
         // If the stack is empty, it should not be returned
@@ -75,13 +75,13 @@ public class ItemSyringe extends Item {
             return result;
         }
 
-        if (entity instanceof EntityPlayer) {
+        if (player instanceof EntityPlayer) {
             // give the result to the player, dropping it if the inventory is full
-            if (!((EntityPlayer) entity).field_71071_by.func_70441_a(result)) {
-                ((EntityPlayer) entity).func_71019_a(result, false);
+            if (!((EntityPlayer) player).field_71071_by.func_70441_a(result)) {
+                ((EntityPlayer) player).func_71019_a(result, false);
             }
         } else {
-            entity.func_70099_a(result, 0);
+            player.func_70099_a(result, 0);
         }
         return syringes;
     }
